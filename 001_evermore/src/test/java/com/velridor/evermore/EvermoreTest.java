@@ -81,7 +81,7 @@ class EvermoreTest {
         assertEquals(1, block("aquamarine_ore").properties.harvestLevel);
         assertEquals(2, block("aquamarine_block").properties.harvestLevel);
         Block ore = block("ruby_ore");
-        assertEquals(1, ore.getExpDrop(ore.func_176223_P(), null, null, 0, 1));
+        assertEquals(1, ore.getExpDrop(ore.func_176223_P(), null, null, 0, 0));
     }
 
     @Test

@@ -16,10 +16,9 @@ public class AmethystOre extends OreBlock{
     }
 
 	/**
-	 * Ignores fortune and silktouch, so every break yields exactly 1 experience, silk touch
-	 * included.
+	 * Ignores fortune, so every break yields exactly 1 experience, or none with silk touch.
 	 */
 	public int getExpDrop(BlockState state, IWorldReader reader, BlockPos pos, int fortune, int silktouch) {
-        return 1;
+        return silktouch == 0 ? 1 : 0;
     }
 }

@@ -17,10 +17,10 @@ public class AquamarineOre extends OreBlock{
 	}
 
 	/**
-	 * Always yields 1 experience, ignoring the fortune and silktouch arguments.
+	 * Yields 1 experience, or none with silk touch, ignoring the fortune argument.
 	 */
 	public int getExpDrop(BlockState state, IWorldReader reader, BlockPos pos, int fortune, int silktouch) {
-		return 1;
+		return silktouch == 0 ? 1 : 0;
 	}
 
 }

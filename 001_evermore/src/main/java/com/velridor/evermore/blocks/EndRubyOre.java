@@ -16,9 +16,9 @@ public class EndRubyOre extends OreBlock{
     }
 
 	/**
-	 * Fortune and silktouch are ignored, so the experience from each break is always exactly 1.
+	 * Fortune is ignored, so the experience from each break is exactly 1, or none with silk touch.
 	 */
 	public int getExpDrop(BlockState state, IWorldReader reader, BlockPos pos, int fortune, int silktouch) {
-        return 1;
+        return silktouch == 0 ? 1 : 0;
     }
 }

@@ -17,9 +17,9 @@ public class EndSapphireOre extends OreBlock{
     }
 
 	/**
-	 * Fortune and silktouch are ignored, so each break always drops exactly 1 experience.
+	 * Fortune is ignored, so each break drops exactly 1 experience, or none with silk touch.
 	 */
 	public int getExpDrop(BlockState state, IWorldReader reader, BlockPos pos, int fortune, int silktouch) {
-        return 1;
+        return silktouch == 0 ? 1 : 0;
     }
 }

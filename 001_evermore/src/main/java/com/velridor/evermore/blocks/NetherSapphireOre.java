@@ -16,9 +16,9 @@ public class NetherSapphireOre extends OreBlock{
     }
 
 	/**
-	 * Fortune and silktouch have no effect; each break always yields 1 experience.
+	 * Fortune has no effect; each break yields 1 experience, or none with silk touch.
 	 */
 	public int getExpDrop(BlockState state, IWorldReader reader, BlockPos pos, int fortune, int silktouch) {
-        return 1;
+        return silktouch == 0 ? 1 : 0;
     }
 }

@@ -16,9 +16,9 @@ public class SapphireOre extends OreBlock{
     }
 
 	/**
-	 * Both enchantment parameters are unused, so each break returns exactly 1 experience.
+	 * Fortune is unused, so each break returns exactly 1 experience, or none with silk touch.
 	 */
 	public int getExpDrop(BlockState state, IWorldReader reader, BlockPos pos, int fortune, int silktouch) {
-        return 1;
+        return silktouch == 0 ? 1 : 0;
     }
 }

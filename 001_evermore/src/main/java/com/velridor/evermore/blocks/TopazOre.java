@@ -16,9 +16,9 @@ public class TopazOre extends OreBlock{
     }
 
 	/**
-	 * Neither fortune nor silktouch changes the result; each break always gives 1 experience.
+	 * Fortune doesn't change the result; each break gives 1 experience, or none with silk touch.
 	 */
 	public int getExpDrop(BlockState state, IWorldReader reader, BlockPos pos, int fortune, int silktouch) {
-        return 1;
+        return silktouch == 0 ? 1 : 0;
     }
 }
